@@ -1,0 +1,67 @@
+package net.drarafen.gtpecore.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.drarafen.gtpecore.ElementsGtpecoreMod;
+
+@ElementsGtpecoreMod.ModElement.Tag
+public class BlockSmoothbluephosphorusstonewall extends ElementsGtpecoreMod.ModElement {
+	@GameRegistry.ObjectHolder("gtpecore:smoothbluephosphorusstonewall")
+	public static final Block block = null;
+	public BlockSmoothbluephosphorusstonewall(ElementsGtpecoreMod instance) {
+		super(instance, 449);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("smoothbluephosphorusstonewall"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("gtpecore:smoothbluephosphorusstonewall", "inventory"));
+	}
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			super(new Block(Material.field_151576_e));
+			func_149663_c("smoothbluephosphorusstonewall");
+			func_149672_a(SoundType.field_185849_b);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0.26666668f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		// not treated as an opaque cube
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		// lists a single variant instead of the vanilla wall variants
+		@Override
+		public void func_149666_a(CreativeTabs tabs, NonNullList<ItemStack> list) {
+			list.add(new ItemStack(this));
+		}
+
+	}
+
+}

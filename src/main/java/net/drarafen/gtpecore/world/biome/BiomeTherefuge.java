@@ -1,0 +1,72 @@
+package net.drarafen.gtpecore.world.biome;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.drarafen.gtpecore.ElementsGtpecoreMod;
+import net.drarafen.gtpecore.block.BlockRedphosphorston;
+import net.drarafen.gtpecore.block.BlockRedphosphorstone;
+
+@ElementsGtpecoreMod.ModElement.Tag
+public class BiomeTherefuge extends ElementsGtpecoreMod.ModElement {
+	@GameRegistry.ObjectHolder("gtpecore:therefuge")
+	public static final BiomeGenCustom biome = null;
+	public BiomeTherefuge(ElementsGtpecoreMod instance) {
+		super(instance, 354);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	public void init(FMLInitializationEvent event) {
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 13));
+	}
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("The Refuge").func_185395_b(0.5f).func_185398_c(0.1f).func_185402_a(-10092514).func_185400_d(0.2f).func_185410_a(0.5f));
+			setRegistryName("therefuge");
+			this.field_76752_A = BlockRedphosphorstone.block.func_176223_P();
+			this.field_76753_B = BlockRedphosphorston.block.func_176223_P();
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180627_b(BlockPos pos) {
+			return -10092518;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180625_c(BlockPos pos) {
+			return -10092518;
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return super.func_150567_a(rand);
+		}
+	}
+}
