@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.12.2 (see README): only what gtpecore calls; not the real class.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft Forge 1.12.2 (see README): only what gtpecore calls; not the real class.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public final Item.ToolMaterial toolMaterial;
+
+	public ItemHoe(Item.ToolMaterial material) {
+		toolMaterial = material;
+		func_77656_e(material.maxUses);
+	}
+}

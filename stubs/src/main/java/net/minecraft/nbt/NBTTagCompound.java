@@ -1,0 +1,17 @@
+// Stand-in for Minecraft Forge 1.12.2 (see README): only what gtpecore calls; not the real class.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NBTTagCompound {
+	private final Map<String, Double> doubles = new HashMap<>();
+
+	public void func_74780_a(String key, double value) {
+		doubles.put(key, value);
+	}
+
+	public double func_74769_h(String key) {
+		return doubles.getOrDefault(key, 0.0D);
+	}
+}

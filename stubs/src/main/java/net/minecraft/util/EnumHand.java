@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.12.2 (see README): only what gtpecore calls; not the real class.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}

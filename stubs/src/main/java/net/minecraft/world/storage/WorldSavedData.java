@@ -1,0 +1,26 @@
+// Stand-in for Minecraft Forge 1.12.2 (see README): only what gtpecore calls; not the real class.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public abstract class WorldSavedData {
+	public final String field_76190_i;
+	private boolean dirty;
+
+	public WorldSavedData(String name) {
+		field_76190_i = name;
+	}
+
+	// the game calls these when it loads and saves the world
+	public abstract void func_76184_a(NBTTagCompound nbt);
+
+	public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
+
+	public void func_76185_a() {
+		dirty = true;
+	}
+
+	public boolean func_76188_b() {
+		return dirty;
+	}
+}
