@@ -30,8 +30,8 @@ public class ItemNanofix extends ElementsGtpecoreMod.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e(0);
-			field_77777_bU = 64;
+			func_77656_e(100);
+			field_77777_bU = 1;
 			func_77655_b("nanofix");
 			setRegistryName("nanofix");
 			func_77637_a(CreativeTabs.field_78026_f);
