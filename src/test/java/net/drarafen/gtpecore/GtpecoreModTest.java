@@ -73,7 +73,7 @@ public class GtpecoreModTest {
 			}
 			// the novelty armor has a helmet and a body only: its legs and boots holders name nothing registered
 			for (Field field : type.getDeclaredFields())
-				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && !(type == ItemNovelty.class && field.getName().matches("legs|boots"))))
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && !(type == ItemNovelty.class && field.getName().matches("legs|boots")))
 					assertNotNull(type.getName() + "." + field.getName(), field.get(null));
 		}
 		assertEquals(tagged, elements.size());
