@@ -35,7 +35,7 @@ import net.drarafen.gtpecore.ElementsGtpecoreMod;
 
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap();
-					ret.put("spade", 3);
+					ret.put("shovel", 3);
 					return ret.keySet();
 				}
 			}.func_77655_b("bluesteel_shovel").setRegistryName("bluesteel_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -65,6 +65,8 @@ public class ItemNovelty extends ElementsGtpecoreMod.ModElement{
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				ModelBiped armorModel = new ModelBiped();
 				armorModel.field_78115_e = new Modelnovelty().body;
+				armorModel.field_178724_i = new Modelnovelty().Leftarm;
+				armorModel.field_178723_h = new Modelnovelty().Rightarm;
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();

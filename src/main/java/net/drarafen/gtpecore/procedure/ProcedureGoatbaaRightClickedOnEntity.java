@@ -13,6 +13,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.drarafen.gtpecore.ElementsGtpecoreMod;
 
 @ElementsGtpecoreMod.ModElement.Tag
@@ -49,7 +50,12 @@ public class ProcedureGoatbaaRightClickedOnEntity extends ElementsGtpecoreMod.Mo
 		World world = (World) dependencies.get("world");
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151117_aB, (int) (1)));
+				ItemStack heldStack = ((EntityLivingBase) entity).func_184614_ca();
+				if (heldStack.func_190916_E() > 1 && entity instanceof EntityPlayer) {
+					heldStack.func_190920_e(heldStack.func_190916_E() - 1);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151117_aB, (int) (1)));
+				} else
+					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151117_aB, (int) (1)));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}

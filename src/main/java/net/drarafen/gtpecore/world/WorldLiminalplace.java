@@ -28,6 +28,7 @@ import net.drarafen.gtpecore.world.biome.BiomeLiminalspace;
 @ElementsGtpecoreMod.ModElement.Tag
 public class WorldLiminalplace extends ElementsGtpecoreMod.ModElement {
 	public static final int DIMID = 2;
+	public static DimensionType dtype;
 	@GameRegistry.ObjectHolder("gtpecore:liminalplace_portal")
 	public static final BlockCustomPortal portal = null;
 	public WorldLiminalplace(ElementsGtpecoreMod instance) {
@@ -42,7 +43,8 @@ public class WorldLiminalplace extends ElementsGtpecoreMod.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		DimensionManager.registerDimension(DIMID, DimensionType.register("liminalplace", "_liminalplace", DIMID, WorldProviderMod.class, false));
+		dtype = DimensionType.register("liminalplace", "_liminalplace", DIMID, WorldProviderMod.class, false);
+		DimensionManager.registerDimension(DIMID, dtype);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -54,6 +56,11 @@ public class WorldLiminalplace extends ElementsGtpecoreMod.ModElement {
 		@Override
 		protected void func_76572_b() {
 			this.field_76578_c = new BiomeProviderSingle(BiomeLiminalspace.biome);
+		}
+
+		@Override
+		public DimensionType func_186058_p() {
+			return dtype;
 		}
 	}
 

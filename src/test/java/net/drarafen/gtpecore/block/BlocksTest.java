@@ -1,6 +1,7 @@
 package net.drarafen.gtpecore.block;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -56,6 +57,7 @@ public class BlocksTest {
 		assertEquals(3, glass.harvestLevel);
 		assertEquals(15, BlockBluelantern.block.lightValue);
 		assertEquals(-1f, BlockDarkwallpaper.block.hardness, 0);
+		assertFalse(BlockDigiglass.block.func_149662_c(BlockDigiglass.block.func_176223_P()));
 
 		World world = new World();
 		BlockPos pos = new BlockPos(0, 64, 0);

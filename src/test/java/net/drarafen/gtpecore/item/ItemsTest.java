@@ -38,7 +38,7 @@ public class ItemsTest {
 	@Test
 	public void toolsHaveTheirMaterialAndToolClass() {
 		Item[] tools = {ItemBluesteelPickaxe.block, ItemBluesteelShovel.block, ItemBluesteelHoe.block, ItemRedSteelPickaxe.block};
-		String[] classes = {"pickaxe", "spade", "hoe", "pickaxe"};
+		String[] classes = {"pickaxe", "shovel", "hoe", "pickaxe"};
 		for (int i = 0; i < tools.length; i++) {
 			Item.ToolMaterial material = tools[i] instanceof ItemHoe ? ((ItemHoe) tools[i]).toolMaterial : ((ItemTool) tools[i]).toolMaterial;
 			assertEquals(3, material.harvestLevel);

@@ -137,6 +137,10 @@ public class ProceduresTest {
 		dependencies.put("z", 0);
 		ProcedureHazelsaplingPlantRightClicked.executeProcedure(dependencies);
 		assertTrue(world.func_175623_d(new BlockPos(0, 64, 0)));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151100_aR, 3, 1));
+		ProcedureHazelsaplingPlantRightClicked.executeProcedure(dependencies);
+		assertTrue(world.func_175623_d(new BlockPos(0, 64, 0)));
+		assertEquals(1, player.func_184614_ca().func_77952_i());
 
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151100_aR, 3, 15));
 		ProcedureHazelsaplingPlantRightClicked.executeProcedure(dependencies);

@@ -90,6 +90,7 @@ public class WorldTest {
 		WorldProvider provider = DimensionManager.createProviderFor(player.field_71093_bK);
 		provider.func_76558_a(world);
 		assertSame(BiomeLiminalspace.biome, provider.func_177499_m().func_180631_a(above));
+		assertEquals(WorldLiminalplace.DIMID, provider.func_186058_p().id);
 		WorldLiminalplace.portal.func_180634_a(world, above, portal, player);
 		assertEquals(0, player.field_71093_bK);
 	}

@@ -44,6 +44,10 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
+	public int func_77960_j() {
+		return itemDamage;
+	}
+
 	public int func_77958_k() {
 		return item.getMaxDamage(this);
 	}

@@ -19,4 +19,6 @@ public abstract class WorldProvider {
 	public BiomeProvider func_177499_m() {
 		return field_76578_c;
 	}
+
+	public abstract DimensionType func_186058_p();
 }

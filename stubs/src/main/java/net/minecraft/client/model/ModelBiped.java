@@ -2,6 +2,6 @@
 package net.minecraft.client.model;
 
 public class ModelBiped extends ModelBase {
-	public ModelRenderer field_78116_c, field_78115_e;
+	public ModelRenderer field_78116_c, field_78115_e, field_178723_h, field_178724_i;
 	public boolean field_78117_n;
 }
