@@ -79,7 +79,7 @@ public class EntityGoatbaa extends ElementsGtpecoreMod.ModElement {
     	public EntityCustom(World world) {
     		super(world);
 			func_70105_a(0.6f, 1.8f);
-    		field_70728_aV = 10;;
+    		field_70728_aV = 10;
 			field_70178_ae = true;
 			func_94061_f(false);
 		}
@@ -126,7 +126,6 @@ public class EntityGoatbaa extends ElementsGtpecoreMod.ModElement {
     		int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
     		Map<String, Object> $_dependencies = new HashMap<>();
     		$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -183,8 +182,7 @@ public class EntityGoatbaa extends ElementsGtpecoreMod.ModElement {
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(field_70170_p);
-			return retval;
+			return new EntityCustom(field_70170_p);
 		}
 
 		public float func_70047_e() {

@@ -17,7 +17,6 @@ public class ProcedureFurnacetest extends ElementsGtpecoreMod.ModElement {
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		double previousRecipe = 0;
 		System.out.println("hellooo");
 	}
 
