@@ -21,7 +21,7 @@ public class TabGtpe extends ElementsGtpecoreMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockNikostue.block, (int) (1));
+				return new ItemStack(BlockNikostue.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

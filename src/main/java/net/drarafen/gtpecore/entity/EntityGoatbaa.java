@@ -61,7 +61,7 @@ public class EntityGoatbaa extends ElementsGtpecoreMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("gtpecore:glen"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("gtpecore:glen"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 2, 5, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -101,19 +101,19 @@ public class EntityGoatbaa extends ElementsGtpecoreMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemShee.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemShee.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gtpecore:baaaa"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gtpecore:baaaa"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gtpecore:baaaa"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gtpecore:baaaa"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
     	protected float func_70599_aP() {

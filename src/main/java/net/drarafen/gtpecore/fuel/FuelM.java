@@ -13,7 +13,7 @@ import net.drarafen.gtpecore.item.ItemMagma;
 
 		@Override
 		public int addFuel(ItemStack fuel) {
-			if (fuel.func_77973_b() == new ItemStack(ItemMagma.block, (int) (1)).func_77973_b())
+			if (fuel.func_77973_b() == new ItemStack(ItemMagma.block, 1).func_77973_b())
 					return 6400;
 			return 0;
 		}

@@ -41,7 +41,7 @@ public class ItemNovelty extends ElementsGtpecoreMod.ModElement{
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NOVELTY", "gtpecore:n_", 25,
-				new int[]{2, 0, 1, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.step")), 0f);
+				new int[]{2, 0, 1, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.step")), 0f);
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override

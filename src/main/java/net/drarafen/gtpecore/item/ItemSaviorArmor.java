@@ -2,7 +2,6 @@ package net.drarafen.gtpecore.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
@@ -47,7 +46,7 @@ public class ItemSaviorArmor extends ElementsGtpecoreMod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper
 				.addArmorMaterial("SAVIOR_ARMOR", "gtpecore:a_", 45, new int[]{2, 3, 4, 2}, 27,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.snow.place")),
 						2f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

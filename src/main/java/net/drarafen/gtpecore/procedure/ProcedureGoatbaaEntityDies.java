@@ -36,7 +36,7 @@ public class ProcedureGoatbaaEntityDies extends ElementsGtpecoreMod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemKnittingwool.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemKnittingwool.block, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -48,18 +48,18 @@ public class ProcedureGoatbaaRightClickedOnEntity extends ElementsGtpecoreMod.Mo
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b())) {
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151133_ar, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack heldStack = ((EntityLivingBase) entity).func_184614_ca();
 				if (heldStack.func_190916_E() > 1 && entity instanceof EntityPlayer) {
 					heldStack.func_190920_e(heldStack.func_190916_E() - 1);
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151117_aB, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151117_aB, 1));
 				} else
-					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151117_aB, (int) (1)));
+					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151117_aB, 1));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gtpecore:baaaa")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gtpecore:baaaa")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 	}
 }

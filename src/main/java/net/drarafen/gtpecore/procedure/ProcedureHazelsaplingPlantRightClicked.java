@@ -51,19 +51,19 @@ public class ProcedureHazelsaplingPlantRightClicked extends ElementsGtpecoreMod.
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15)) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack remainingStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (15));
-				remainingStack.func_190920_e((int) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1));
+				ItemStack remainingStack = new ItemStack(Items.field_151100_aR, 1, 15);
+				remainingStack.func_190920_e(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, remainingStack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 			if ((world) instanceof WorldServer)
-				((WorldServer) world).func_175739_a((EnumParticleTypes.WATER_SPLASH), (double) x, (double) y, (double) z, (int) 5, 3, 3, 3, 1);
+				((WorldServer) world).func_175739_a((EnumParticleTypes.WATER_SPLASH), x, y, z, 5, 3, 3, 3, 1);
 			{
-				BlockPos bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos bp = new BlockPos(x, y, z);
 				IBlockState oldBlockState = world.func_180495_p(bp);
 				IBlockState newBlockState = Blocks.field_150364_r.func_176203_a(1);
 				// carry over any properties the sapling shares with the log
@@ -76,23 +76,23 @@ public class ProcedureHazelsaplingPlantRightClicked extends ElementsGtpecoreMod.
 				}
 				world.func_180501_a(bp, newBlockState, 3);
 			}
-			if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z))))) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blocks.field_150364_r.func_176203_a(1), 3);
+			if ((world.func_175623_d(new BlockPos(x, y + 1, z)))) {
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150364_r.func_176203_a(1), 3);
 			}
-			if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 2), (int) (z))))) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)), BlockHazelleave.block.func_176223_P(), 3);
+			if ((world.func_175623_d(new BlockPos(x, y + 2, z)))) {
+				world.func_180501_a(new BlockPos(x, y + 2, z), BlockHazelleave.block.func_176223_P(), 3);
 			}
-			if ((world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))))) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z)), BlockHazelleave.block.func_176223_P(), 3);
+			if ((world.func_175623_d(new BlockPos(x + 1, y + 1, z)))) {
+				world.func_180501_a(new BlockPos(x + 1, y + 1, z), BlockHazelleave.block.func_176223_P(), 3);
 			}
-			if ((world.func_175623_d(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))))) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)), BlockHazelleave.block.func_176223_P(), 3);
+			if ((world.func_175623_d(new BlockPos(x - 1, y + 1, z)))) {
+				world.func_180501_a(new BlockPos(x - 1, y + 1, z), BlockHazelleave.block.func_176223_P(), 3);
 			}
-			if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))))) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)), BlockHazelleave.block.func_176223_P(), 3);
+			if ((world.func_175623_d(new BlockPos(x, y + 1, z + 1)))) {
+				world.func_180501_a(new BlockPos(x, y + 1, z + 1), BlockHazelleave.block.func_176223_P(), 3);
 			}
-			if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))))) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)), BlockHazelleave.block.func_176223_P(), 3);
+			if ((world.func_175623_d(new BlockPos(x, y + 1, z - 1)))) {
+				world.func_180501_a(new BlockPos(x, y + 1, z - 1), BlockHazelleave.block.func_176223_P(), 3);
 			}
 		}
 	}

@@ -21,6 +21,6 @@ public class ProcedureKnittingwoolFoodEaten extends ElementsGtpecoreMod.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCalming.potion, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCalming.potion, 600, 0));
 	}
 }

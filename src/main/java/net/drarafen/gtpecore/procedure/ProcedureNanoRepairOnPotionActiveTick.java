@@ -20,7 +20,7 @@ public class ProcedureNanoRepairOnPotionActiveTick extends ElementsGtpecoreMod.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (!(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemNanofix.block, (int) (1)).func_77973_b())) {
+		if (!(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemNanofix.block, 1).func_77973_b())) {
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() < ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77958_k()) {
 				((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77964_b(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() - 1);
 			}

@@ -20,6 +20,6 @@ public class ProcedureOverdoseDisplayOverlayIngame extends ElementsGtpecoreMod.M
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		return (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemDustGoldenPhosphor.block, (int) (1)).func_77973_b());
+		return (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemDustGoldenPhosphor.block, 1).func_77973_b());
 	}
 }

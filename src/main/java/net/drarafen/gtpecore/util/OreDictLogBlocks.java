@@ -14,6 +14,6 @@ public class OreDictLogBlocks extends ElementsGtpecoreMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("logs", new ItemStack(BlockGlenlohg.block, (int) (1)));
+		OreDictionary.registerOre("logs", new ItemStack(BlockGlenlohg.block, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class OreDictPlankItems extends ElementsGtpecoreMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("planks", new ItemStack(BlockGlenplakmk.block, (int) (1)));
+		OreDictionary.registerOre("planks", new ItemStack(BlockGlenplakmk.block, 1));
 	}
 }

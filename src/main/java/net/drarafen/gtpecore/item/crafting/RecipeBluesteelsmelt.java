@@ -15,6 +15,6 @@ public class RecipeBluesteelsmelt extends ElementsGtpecoreMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemBluesteelore.block, (int) (1)), new ItemStack(ItemBluesteelingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemBluesteelore.block, 1), new ItemStack(ItemBluesteelingot.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeSmoothstoneblue extends ElementsGtpecoreMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockPhosphorrock.block, (int) (1)), new ItemStack(BlockSmoothbluephosphorusstone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPhosphorrock.block, 1), new ItemStack(BlockSmoothbluephosphorusstone.block, 1), 1F);
 	}
 }
