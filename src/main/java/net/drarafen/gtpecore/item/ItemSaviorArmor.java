@@ -44,12 +44,12 @@ public class ItemSaviorArmor extends ElementsGtpecoreMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial material = EnumHelper
 				.addArmorMaterial("SAVIOR_ARMOR", "gtpecore:a_", 45, new int[]{2, 3, 4, 2}, 27,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.snow.place")),
 						2f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 											ModelBiped defaultModel) {
@@ -76,11 +76,11 @@ public class ItemSaviorArmor extends ElementsGtpecoreMod.ModElement {
 				}
 			}
 		}.func_77655_b("savior_armorhelmet").setRegistryName("savior_armorhelmet").func_77637_a(TabGtpe.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("savior_armorbody").setRegistryName("savior_armorbody").func_77637_a(TabGtpe.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("savior_armorlegs").setRegistryName("savior_armorlegs").func_77637_a(TabGtpe.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("savior_armorboots").setRegistryName("savior_armorboots").func_77637_a(TabGtpe.tab));
 	}
 
