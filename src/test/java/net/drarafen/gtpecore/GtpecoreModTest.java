@@ -48,7 +48,7 @@ public class GtpecoreModTest {
 		}
 	}
 
-	// job 1: every tagged element is created, in sortid order; every object holder is filled; Furnacetest prints at init
+	// every tagged element is created, in sortid order; every object holder is filled; Furnacetest prints at init
 	@Test
 	public void loadingCreatesEveryElementAndFillsEveryHolder() throws Exception {
 		Path root = Paths.get("src/main/java");
@@ -91,14 +91,13 @@ public class GtpecoreModTest {
 		assertEquals("hellooo", printed.toString().trim());
 	}
 
-	// job 8: the furnace asks Forge, which asks ElementsGtpecoreMod, which asks FuelM
+	// the furnace asks Forge, which asks ElementsGtpecoreMod, which asks FuelM
 	@Test
 	public void magmaIsTheOnlyFuel() {
 		assertEquals(6400, GameRegistry.getFuelValue(new ItemStack(ItemMagma.block, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(BlockConcrete.block, 1)));
 	}
 
-	// job 10
 	@Test
 	public void lootTablesAreRegistered() {
 		assertTrue(LootTableList.func_186374_a().contains(new ResourceLocation("gtpecore", "nikoloot1")));

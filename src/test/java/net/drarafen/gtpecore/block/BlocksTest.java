@@ -36,7 +36,6 @@ public class BlocksTest {
 		Loader.load(GtpecoreMod.class);
 	}
 
-	// job 2
 	@Test
 	public void blocksAreRegisteredWithTheirItemsAndProperties() {
 		for (Block block : ForgeRegistries.BLOCKS)
@@ -66,7 +65,6 @@ public class BlocksTest {
 		assertNotNull(BlockConcrete.block.func_180646_a(BlockConcrete.block.func_176223_P(), world, pos));
 	}
 
-	// job 3
 	@Test
 	public void tabShowsNikostueAndHoldsTheSaviorArmor() {
 		assertEquals("tabgtpe", TabGtpe.tab.tabLabel);
@@ -75,14 +73,12 @@ public class BlocksTest {
 			assertSame(TabGtpe.tab, piece.tab);
 	}
 
-	// job 7
 	@Test
 	public void smeltingResults() {
 		assertSame(ItemBluesteelingot.block, GameRegistry.getSmeltingResult(new ItemStack(ItemBluesteelore.block, 1)).func_77973_b());
 		assertSame(Item.func_150898_a(BlockSmoothbluephosphorusstone.block), GameRegistry.getSmeltingResult(new ItemStack(BlockPhosphorrock.block, 1)).func_77973_b());
 	}
 
-	// job 9
 	@Test
 	public void oreDictionary() {
 		assertSame(Item.func_150898_a(BlockGlenlohg.block), OreDictionary.getOres("logs").get(0).func_77973_b());

@@ -72,7 +72,6 @@ public class EntitiesTest {
 		assertEquals(max, entry.maxGroupCount);
 	}
 
-	// job 11
 	@Test
 	public void goat() {
 		EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("gtpecore:goatbaa"));
@@ -112,7 +111,6 @@ public class EntitiesTest {
 		assertTrue(drops(world).containsAll(java.util.Arrays.asList(ItemShee.block, ItemKnittingwool.block)));
 	}
 
-	// job 12
 	@Test
 	public void pancakeSlime() {
 		EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("gtpecore:pancakeslime"));
@@ -133,7 +131,7 @@ public class EntitiesTest {
 		assertTrue(drops(world).containsAll(java.util.Arrays.asList(Item.func_150898_a(BlockPancakeonblock.block), ItemBiteSizePancake.block)));
 	}
 
-	// job 20: the mobs' renderers, with their models and textures
+	// the mobs' renderers, with their models and textures
 	@Test
 	public void renderers() throws Exception {
 		Object[][] expected = {{EntityGoatbaa.EntityCustom.class, EntityGoatbaa.ModelRamba.class, "gtpecore:textures/baaaaaa.png"},

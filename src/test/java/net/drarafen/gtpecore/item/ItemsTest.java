@@ -34,7 +34,6 @@ public class ItemsTest {
 		Loader.load(GtpecoreMod.class);
 	}
 
-	// job 4
 	@Test
 	public void toolsHaveTheirMaterialAndToolClass() {
 		Item[] tools = {ItemBluesteelPickaxe.block, ItemBluesteelShovel.block, ItemBluesteelHoe.block, ItemRedSteelPickaxe.block};
@@ -49,7 +48,6 @@ public class ItemsTest {
 		}
 	}
 
-	// job 5
 	@Test
 	public void saviorHelmetGivesNightVisionAndArmorHasItsPieces() {
 		World world = new World();
@@ -70,7 +68,6 @@ public class ItemsTest {
 		assertEquals(1, body.field_78115_e.field_78804_l.size());
 	}
 
-	// job 6
 	@Test
 	public void foodFeedsAndKnittingWoolCalms() {
 		ItemFood pancake = (ItemFood) ItemBiteSizePancake.block;
@@ -89,7 +86,7 @@ public class ItemsTest {
 		assertEquals(600, player.func_70660_b(PotionCalming.potion).duration);
 	}
 
-	// job 20: item models and the Niko hat on both helmets
+	// item models and the Niko hat on both helmets
 	@Test
 	public void itemsHaveModelsAndHelmetsWearTheNikoHat() {
 		for (Item item : ForgeRegistries.ITEMS)

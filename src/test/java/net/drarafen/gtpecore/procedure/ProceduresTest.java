@@ -60,7 +60,6 @@ public class ProceduresTest {
 		assertEquals(amplifier, effect.amplifier);
 	}
 
-	// job 15
 	@Test
 	public void potionsAreRegisteredAndGivenByTheirProcedures() {
 		assertSame(PotionHigh.potion, ForgeRegistries.POTIONS.getValue(new ResourceLocation("gtpecore:high")));
@@ -79,7 +78,6 @@ public class ProceduresTest {
 		assertEffect(MobEffects.field_76444_x, 1800, 5);
 	}
 
-	// job 16
 	@Test
 	public void gooncheckCountsDownAndResets() {
 		GtpecoreModVariables.MapVariables variables = GtpecoreModVariables.MapVariables.get(world);
@@ -105,7 +103,6 @@ public class ProceduresTest {
 		assertEquals(600, loaded.goonometer, 0);
 	}
 
-	// job 17
 	@Test
 	public void nanoRepairMendsTheHeldItemButNotNanofix() {
 		ItemStack pickaxe = new ItemStack(ItemBluesteelPickaxe.block, 1);
@@ -121,7 +118,6 @@ public class ProceduresTest {
 		assertEquals(5, nanofix.func_77952_i());
 	}
 
-	// job 18
 	@Test
 	public void overdoseOverlayOnlyWhileHoldingGoldenPhosphorDust() {
 		assertFalse(ProcedureOverdoseDisplayOverlayIngame.executeProcedure(dependencies));
@@ -129,7 +125,6 @@ public class ProceduresTest {
 		assertTrue(ProcedureOverdoseDisplayOverlayIngame.executeProcedure(dependencies));
 	}
 
-	// job 19
 	@Test
 	public void boneMealGrowsAHazelTree() {
 		dependencies.put("x", 0);

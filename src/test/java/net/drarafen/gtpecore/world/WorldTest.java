@@ -41,7 +41,6 @@ public class WorldTest {
 		Loader.load(GtpecoreMod.class);
 	}
 
-	// job 13
 	@Test
 	public void biomes() {
 		Biome glen = BiomeGlen.biome, refuge = BiomeTherefuge.biome, desert = BiomePhosphorusdesert.biome, digital = BiomeLiminalspace.biome;
@@ -66,7 +65,6 @@ public class WorldTest {
 		assertEquals(13, warmEntry.itemWeight);
 	}
 
-	// job 14
 	@Test
 	public void liminalPlacePortalLeadsToTheDigitalWorld() {
 		World world = new World();
